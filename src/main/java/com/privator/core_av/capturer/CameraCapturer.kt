@@ -2,6 +2,8 @@ package com.privator.core_av.capturer
 
 import com.privator.core_av.capturer.video.provider.camera.CameraFrameProvider
 
+typealias CameraCapturer = Capturer<*, CameraFrameProvider>
+
 /**
  * Null capturer or video gives false: null is never a CameraFrameProvider.
  */

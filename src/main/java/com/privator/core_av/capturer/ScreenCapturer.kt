@@ -2,6 +2,8 @@ package com.privator.core_av.capturer
 
 import com.privator.core_av.capturer.video.provider.screen.ScreenFrameProvider
 
+typealias ScreenCapturer = Capturer<*, ScreenFrameProvider>
+
 fun Capturer<*, *>?.isScreen() = this?.video?.frameProvider is ScreenFrameProvider
 
 /**

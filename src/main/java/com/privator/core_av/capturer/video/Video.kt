@@ -1,0 +1,3 @@
+package com.privator.core_av.capturer.video
+
+class Video<P>(val frameProvider: P)

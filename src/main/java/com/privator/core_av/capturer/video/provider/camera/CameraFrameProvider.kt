@@ -1,0 +1,3 @@
+package com.privator.core_av.capturer.video.provider.camera
+
+class CameraFrameProvider

@@ -1,0 +1,3 @@
+package com.privator.core_av.capturer.video.provider.screen
+
+class ScreenFrameProvider
